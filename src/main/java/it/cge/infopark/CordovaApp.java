@@ -1,0 +1,46 @@
+package it.cge.infopark;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.Locale;
+
+import org.apache.cordova.CordovaActivity;
+
+public class CordovaApp extends CordovaActivity {
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // init() must follow super.onCreate so the activity exists before Cordova sets up its web
+        // view.
+        super.onCreate(savedInstanceState);
+        super.init();
+       
+        // Set by <content src="index.html" /> in config.xml
+        Log.d("iNFOPARK", "Launch URL: " + launchUrl);
+        
+        // Both arguments are ignored; the result is always the device's default locale, never
+        // "it".
+        final String lang = getValueLanguage("language", "it");
+		
+		// Locale.toString() gives language_COUNTRY, so only exact it_IT or fr_FR match; a device
+		// set to it_CH or fr_CA gets the English page.
+		if (lang.equalsIgnoreCase("it_IT"))
+		       loadUrl("file:///android_asset/www/it/index.html");
+		else if (lang.equalsIgnoreCase("fr_FR"))
+			loadUrl("file:///android_asset/www/fr/index.html");
+		else
+			 loadUrl("file:///android_asset/www/en/index.html");
+    }
+    
+    /**
+	 * Restituisce la lingua corrente del dispositivo (locale di default).
+	 * I parametri non vengono usati.
+	 * 
+	 * @return locale di default come stringa, ad esempio "it_IT"
+	 */
+	private String getValueLanguage(String valueName, String valueDefault) {
+		String ret = Locale.getDefault().toString();
+		return ret;
+	}
+}
