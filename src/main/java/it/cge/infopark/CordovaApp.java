@@ -23,11 +23,9 @@ public class CordovaApp extends CordovaActivity {
         // "it".
         final String lang = getValueLanguage("language", "it");
 		
-		// Locale.toString() gives language_COUNTRY, so only exact it_IT or fr_FR match; a device
-		// set to it_CH or fr_CA gets the English page.
-		if (lang.equalsIgnoreCase("it_IT"))
+		if (lang.split("_")[0].equalsIgnoreCase("it"))
 		       loadUrl("file:///android_asset/www/it/index.html");
-		else if (lang.equalsIgnoreCase("fr_FR"))
+		else if (lang.split("_")[0].equalsIgnoreCase("fr"))
 			loadUrl("file:///android_asset/www/fr/index.html");
 		else
 			 loadUrl("file:///android_asset/www/en/index.html");
