@@ -38,7 +38,6 @@ public class CordovaApp extends CordovaActivity {
 	 * @return locale di default come stringa, ad esempio "it_IT"
 	 */
 	private String getValueLanguage(String valueName, String valueDefault) {
-		String ret = Locale.getDefault().toString();
-		return ret;
+		return Locale.getDefault().toString();
 	}
 }
